@@ -1,0 +1,6 @@
+package norverex
+
+/**
+ * Open so B can extend it; the variance checks need B <: A.
+ */
+open class A

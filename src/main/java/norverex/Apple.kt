@@ -1,0 +1,6 @@
+package norverex
+
+/**
+ * Open so Gala can extend it; middle of the fruit chain.
+ */
+open class Apple : Fruit()

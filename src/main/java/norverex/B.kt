@@ -1,0 +1,6 @@
+package norverex
+
+/**
+ * Subtype of A, which the invariance and covariance exercises compare against.
+ */
+open class B : A()

@@ -7,7 +7,7 @@ package formation01.bases
  */
 
 fun main() {
-    val oddArray: Array<Int> = Array(11) { index -> index * 2 }
+    val oddArray: Array<Int> = Array(11) { index -> index * 2 + 1 }
     for (value in oddArray) {
         print("$value ")
     }

@@ -5,9 +5,9 @@ fun main() {
      * Function contains only one string template
      */
     fun hello(name: String): String {
-        return "Hello, ${name.length}"
+        return "Hello, $name"
     }
 
-    // Prints "Hello, 7", since "Tristan" has seven characters.
+    // Prints "Hello, Tristan".
     print(hello("Tristan"))
 }

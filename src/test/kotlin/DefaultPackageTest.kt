@@ -4,7 +4,8 @@ import kotlin.test.assertEquals
 
 class DefaultPackageTest {
     @Test
-    fun reflexionOfJavaClassRunsSilently() {
-        assertEquals("", runMain("ReflexionOfJavaClassKt"))
-    }
+    fun lateinitPersonIsPrintedAfterAssignment() = assertEquals("Ted is 28", runMain("Exercice08LateinitKt"))
+
+    @Test
+    fun reflexionOfJavaClassRunsSilently() = assertEquals("", runMain("ReflexionOfJavaClassKt"))
 }

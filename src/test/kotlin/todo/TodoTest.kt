@@ -1,0 +1,11 @@
+package todo
+
+import kotlin.test.Test
+import kotlin.test.assertFailsWith
+
+class TodoTest {
+    @Test
+    fun todoAlwaysThrows() {
+        assertFailsWith<NotImplementedError> { todo() }
+    }
+}

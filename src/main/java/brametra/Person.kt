@@ -6,5 +6,5 @@ class Person (var firstName :String = "", val lastName: String = "") {
      * Has no backing field and is built from the current names on every read.
      */
     val fullName: String
-        get() = "$firstName $lastName*"
+        get() = "$firstName $lastName"
 }

@@ -24,5 +24,5 @@ class Variance {
      */
     val newGalaConsumer1: (Gala) -> Unit = appleConsumer
     val newGalaConsumer2: (Gala) -> Unit = fruitConsumer
-    val newAppleConsumer: (Fruit) -> Unit = fruitConsumer
+    val newAppleConsumer: (Apple) -> Unit = fruitConsumer
 }

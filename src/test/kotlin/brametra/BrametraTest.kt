@@ -9,7 +9,7 @@ class BrametraTest {
     @Test
     fun classPersonChangesFirstNameAndRebuildsFullName() {
         val printed = runMain("brametra.Exercice01ClassPersonKt")
-        assertTrue(Regex("brametra\\.Person@\\p{XDigit}+\nJulien MARTIN\nClaire MARTIN\nClaire MARTIN\\*\n").matches(printed), printed)
+        assertTrue(Regex("brametra\\.Person@\\p{XDigit}+\nJulien MARTIN\nClaire MARTIN\nClaire MARTIN\n").matches(printed), printed)
     }
 
     @Test

@@ -5,9 +5,9 @@ import java.util.Calendar
 fun calendarDemo() {
     val calendar = Calendar.getInstance()
     println(calendar.getFirstDayOfWeek())
-    // 1 is Calendar.SUNDAY; the week then starts on Monday (2).
-    if (calendar.getFirstDayOfWeek() == 1)
-        calendar.setFirstDayOfWeek(2)
+    // A week that starts on Sunday is made to start on Monday.
+    if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY)
+        calendar.setFirstDayOfWeek(Calendar.MONDAY)
 
     println(calendar.getFirstDayOfWeek())
     println(calendar.isLenient())

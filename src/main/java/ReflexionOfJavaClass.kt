@@ -2,6 +2,6 @@ import obmenex.Customer
 
 fun main() {
     // Customer::class.java gives the Java Class object, not the Kotlin KClass.
-    val instance = Customer::class.java
-    instance.constructors
+    val customerClass = Customer::class.java
+    customerClass.constructors
 }
